@@ -1,0 +1,4 @@
+package kd.fi.ict.mservice;
+
+public class CfAmtServiceImpl {
+}

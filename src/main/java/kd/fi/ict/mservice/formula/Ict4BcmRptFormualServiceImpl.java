@@ -1,0 +1,4 @@
+package kd.fi.ict.mservice.formula;
+
+public class Ict4BcmRptFormualServiceImpl {
+}

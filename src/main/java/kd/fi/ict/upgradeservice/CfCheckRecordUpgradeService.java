@@ -1,0 +1,4 @@
+package kd.fi.ict.upgradeservice;
+
+public class CfCheckRecordUpgradeService {
+}
